@@ -1,0 +1,6 @@
+package com.dalraria.app.vidstatus.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class VidStatusLatestVideoFragment extends Fragment {
+}

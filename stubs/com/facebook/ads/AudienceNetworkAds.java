@@ -1,0 +1,10 @@
+// Stand-in for the ad network's SDK, which is not rebuilt here: it only lets the app's code run and
+// serves no ads.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}
