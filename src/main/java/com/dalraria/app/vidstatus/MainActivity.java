@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
 
     private void initView() {
         // Each check runs once at creation. If a permission is missing, it starts its own request,
-        // code 3 for read and 2 for write. The flags keep only the state at this moment.
+        // code 3 for read and 2 for write. onRequestPermissionsResult updates the flags.
         this.isReadPermissionGranted = isReadStoragePermissionGranted();
         this.isWritePermissionGranted = isWriteStoragePermissionGranted();
         ViewPager mViewPager = (ViewPager) findViewById(R.id.viewpager);
@@ -128,11 +128,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * requestCode and grantResults are not read. The folder is set up only if both flags were
-     * already true in initView, since nothing here updates them.
+     * requestCode and grantResults are not read. The flags are refreshed from the current state,
+     * and the folder is set up once both permissions are granted.
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        this.isReadPermissionGranted = ActivityCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        this.isWritePermissionGranted = ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         if (this.isWritePermissionGranted && this.isReadPermissionGranted) {
             File externalPath = Environment.getExternalStorageDirectory();
             // The folder sits at the external storage root and is named after the app. The mkdir
