@@ -45,9 +45,11 @@ public class MainActivity extends AppCompatActivity {
 
     private void initView() {
         // Each check runs once at creation. If a permission is missing, it starts its own request,
-        // code 3 for read and 2 for write. onRequestPermissionsResult updates the flags.
+        // code 3 for read and 2 for write. onRequestPermissionsResult updates the flags. When both
+        // are already granted no request comes, so it is run here to set up the folder.
         this.isReadPermissionGranted = isReadStoragePermissionGranted();
         this.isWritePermissionGranted = isWriteStoragePermissionGranted();
+        onRequestPermissionsResult(0, new String[0], new int[0]);
         ViewPager mViewPager = (ViewPager) findViewById(R.id.viewpager);
         setupViewPager(mViewPager);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);

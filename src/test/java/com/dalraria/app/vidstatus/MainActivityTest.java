@@ -74,6 +74,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void storageAccessGrantedBeforeStartSetsUpTheAppFolder() {
+        shadowOf(activity.getApplication()).grantPermissions(READ, WRITE);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(folder.isDirectory());
+        assertEquals(folder.getAbsolutePath(), Constant.FOLDER_LOCATION);
+    }
+
+    @Test
     public void deniedStorageAccessMakesNoFolder() {
         activity.onRequestPermissionsResult(2, new String[]{WRITE}, new int[]{PackageManager.PERMISSION_DENIED});
         assertFalse(folder.exists());
