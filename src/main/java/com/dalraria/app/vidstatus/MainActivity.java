@@ -8,10 +8,8 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         AudienceNetworkAds.initialize(this);
         AdSettings.addTestDevice("TEST_DEVICE_ID_HASH");
         initView();
@@ -50,9 +48,9 @@ public class MainActivity extends AppCompatActivity {
         this.isReadPermissionGranted = isReadStoragePermissionGranted();
         this.isWritePermissionGranted = isWriteStoragePermissionGranted();
         onRequestPermissionsResult(0, new String[0], new int[0]);
-        ViewPager mViewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager mViewPager = findViewById(R.id.viewpager);
         setupViewPager(mViewPager);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(mViewPager);
         setIconToTab(tabLayout);
         loadBanner();
@@ -64,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void loadBanner() {
         try {
-            ((LinearLayout) findViewById(R.id.banner_container)).setOnClickListener(view -> startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.striker.app.attitude"))));
+            findViewById(R.id.banner_container).setOnClickListener(view -> startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.striker.app.attitude"))));
         } catch (Exception e) {
         }
     }
@@ -109,7 +107,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 
