@@ -1,6 +1,8 @@
 package com.dalraria.app.vidstatus;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -62,7 +64,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void loadBanner() {
         try {
-            findViewById(R.id.banner_container).setOnClickListener(view -> startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.striker.app.attitude"))));
+            findViewById(R.id.banner_container).setOnClickListener(view -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.striker.app.attitude"))));
         } catch (Exception e) {
         }
     }
@@ -113,15 +115,15 @@ public class MainActivity extends AppCompatActivity {
     public boolean isReadStoragePermissionGranted() {
         // Below API 23, permissions are granted at install, so there is no runtime check or
         // request.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.v(TAG, "Permission is granted1");
             return true;
-        } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             Log.v(TAG, "Permission is granted1");
             return true;
         } else {
             Log.v(TAG, "Permission is revoked1");
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 3);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 3);
             return false;
         }
     }
@@ -132,8 +134,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        this.isReadPermissionGranted = ActivityCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
-        this.isWritePermissionGranted = ActivityCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        this.isReadPermissionGranted = ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        this.isWritePermissionGranted = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         if (this.isWritePermissionGranted && this.isReadPermissionGranted) {
             File externalPath = Environment.getExternalStorageDirectory();
             // The folder sits at the external storage root and is named after the app. The mkdir
@@ -149,15 +151,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public boolean isWriteStoragePermissionGranted() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.v(TAG, "Permission is granted2");
             return true;
-        } else if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        } else if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             Log.v(TAG, "Permission is granted2");
             return true;
         } else {
             Log.v(TAG, "Permission is revoked2");
-            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
             return false;
         }
     }
